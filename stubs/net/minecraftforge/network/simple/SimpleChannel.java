@@ -1,0 +1,20 @@
+// Forge stand-in.
+package net.minecraftforge.network.simple;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+public class SimpleChannel {
+	final Map<Class<?>, Consumer<Object>> deliveries = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		deliveries.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().serverPlayer);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public void sendToServer(Object message) { deliveries.get(message.getClass()).accept(message); }
+}
