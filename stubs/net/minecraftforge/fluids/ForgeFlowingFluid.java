@@ -8,15 +8,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
-
 	public static class Properties {
 		final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;

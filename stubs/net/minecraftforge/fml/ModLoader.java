@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, and the start: the mod's classes sit beside its mods.toml; client subscribers count too.
+// Stand-in for Forge's mod loader, and the start.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -14,7 +14,7 @@ public class ModLoader {
 		if (!RegisterEvent.IDS.isEmpty())
 			return;
 		java.net.URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String toml = new String(modsToml.openStream().readAllBytes()).replace(" ", "");
+		String toml = new String(modsToml.openStream().readAllBytes());
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -32,7 +32,6 @@ public class ModLoader {
 		for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_))
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		RegisterEvent.IDS.forEach((value, id) -> System.out.println(id + " (" + value.getClass().getSimpleName() + ")"));

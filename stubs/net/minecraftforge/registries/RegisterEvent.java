@@ -7,7 +7,6 @@ public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	final ResourceKey<?> key;
 	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
 	public ResourceKey<?> getRegistryKey() { return key; }
-
 	public <T> T register(ResourceLocation name, java.util.function.Supplier<T> supplier) {
 		T value = supplier.get();
 		IDS.put(value, name);

@@ -5,7 +5,6 @@ public class ArmorItem extends Item {
 	final Type type;
 	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); this.type = type; }
 	public EquipmentSlot m_40402_() { return type.slot; }
-
 	public enum Type {
 		CHESTPLATE(EquipmentSlot.CHEST);
 		final EquipmentSlot slot;

@@ -13,16 +13,13 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public void m_7373_(ItemStack stack, Level level, List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) { }
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
 	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(ItemStack.f_41583_); }
-
 	public static class Properties {
 		private FoodProperties food;
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
 	final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
@@ -18,9 +17,7 @@ public class IEventBus {
 					}
 				});
 	}
-
 	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Object>) listener)); }
-
 	public void post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners)
 			if (listener.getKey().isInstance(event))

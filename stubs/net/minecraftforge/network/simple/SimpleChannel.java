@@ -6,7 +6,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	final Map<Class<?>, Consumer<Object>> deliveries = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		deliveries.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf();
@@ -15,6 +14,5 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-
 	public void sendToServer(Object message) { deliveries.get(message.getClass()).accept(message); }
 }

@@ -1,7 +1,10 @@
 package net.mcreator.amaranthiummagichemomancy;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.amaranthiummagichemomancy.init.*;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +21,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class AmaranthiumMagicHemomancyMod {
 	public static final String MODID = "amaranthium_magic_hemomancy";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public AmaranthiumMagicHemomancyMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -33,17 +36,18 @@ public class AmaranthiumMagicHemomancyMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			workQueue.forEach((action, ticks) -> {
-				if (ticks == 0 && workQueue.remove(action) != null)
-					action.run();
+			List<Runnable> actions = new ArrayList<>();
+			workQueue.removeIf(work -> {
+				work.setValue(work.getValue() - 1);
+				return work.getValue() == 0 && actions.add(work.getKey());
 			});
+			actions.forEach(Runnable::run);
 		}
 	}
 }
