@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -36,8 +35,8 @@ public class Blood1ArmorChestplateTickEventProcedure {
 			return;
 		// A non-player has no cooldown tracker, so a wearer that isn't a player passes this check
 		// on every critical hit it takes.
-		if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_((Item) AmaranthiumMagicHemomancyModItems.BLOOD_1_ARMOR_CHESTPLATE.get())) == true)) == false) {
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AmaranthiumMagicHemomancyModItems.BLOOD_1_ARMOR_CHESTPLATE.get()) == true) {
+		if (!(entity instanceof Player _player && _player.m_36335_().m_41519_(AmaranthiumMagicHemomancyModItems.BLOOD_1_ARMOR_CHESTPLATE.get()))) {
+			if ((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == AmaranthiumMagicHemomancyModItems.BLOOD_1_ARMOR_CHESTPLATE.get()) {
 				// All four effects are skipped on the client side. The amplifier is one below the
 				// shown level, so 3 gives level IV for 180 ticks (9 s).
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -51,7 +50,7 @@ public class Blood1ArmorChestplateTickEventProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 1));
 				// the chestplate cooldown keeps the bonus from triggering again right away
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((Item) AmaranthiumMagicHemomancyModItems.BLOOD_1_ARMOR_CHESTPLATE.get(), 999);
+					_player.m_36335_().m_41524_(AmaranthiumMagicHemomancyModItems.BLOOD_1_ARMOR_CHESTPLATE.get(), 999);
 			}
 		}
 	}
