@@ -5,8 +5,5 @@ public class Entity {
 	final Level level;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 }

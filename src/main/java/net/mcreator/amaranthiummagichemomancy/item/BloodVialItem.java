@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 public class BloodVialItem extends Item {
 	public BloodVialItem() {
 		// The food properties make the item consumable, and both values given are zero.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38767_()));
 	}
 
 	@Override
@@ -40,9 +40,6 @@ public class BloodVialItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effects are applied after the consume step, so even the last vial in a stack
 		// triggers them.
 		BloodVialPlayerFinishesUsingItemProcedure.execute(world, entity);
