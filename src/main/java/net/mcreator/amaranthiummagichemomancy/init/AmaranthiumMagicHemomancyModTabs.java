@@ -16,28 +16,28 @@ public class AmaranthiumMagicHemomancyModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "amaranthium_magic_hemomancy");
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Each event builds one tab, so at most one branch runs per call.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Blocks are added through m_5456_ on the block, not through the item fields.
-			tabData.m_246326_(AmaranthiumMagicHemomancyModBlocks.BLOODSTONE_ORE.get().m_5456_());
-			tabData.m_246326_(AmaranthiumMagicHemomancyModBlocks.BLOODSTONE_BLOCK.get().m_5456_());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.DAGGER.get());
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.HEMOMANCERS_TOME_2.get());
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.THE_DAGGER_OF_INFINITE_SACRAFICE.get());
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.BLOOD_1_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.BLOOD_BLADE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.BLOODSTONE.get());
+			event.m_246326_(AmaranthiumMagicHemomancyModBlocks.BLOODSTONE_ORE.get().m_5456_());
+			event.m_246326_(AmaranthiumMagicHemomancyModBlocks.BLOODSTONE_BLOCK.get().m_5456_());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.DAGGER.get());
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.HEMOMANCERS_TOME_2.get());
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.THE_DAGGER_OF_INFINITE_SACRAFICE.get());
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.BLOOD_1_ARMOR_CHESTPLATE.get());
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.BLOOD_BLADE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.BLOODSTONE.get());
 			// The blood vial is listed in this tab and again in a second one below.
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.BLOOD_VIAL.get());
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.HEMOMANCERS_TOME.get());
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.BLED_DROP.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.BLOOD_VIAL.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(AmaranthiumMagicHemomancyModItems.BOILING_BLOOD_BUCKET.get());
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.BLOOD_VIAL.get());
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.HEMOMANCERS_TOME.get());
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.BLED_DROP.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256839_) {
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.BLOOD_VIAL.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(AmaranthiumMagicHemomancyModItems.BOILING_BLOOD_BUCKET.get());
 		}
 	}
 }
