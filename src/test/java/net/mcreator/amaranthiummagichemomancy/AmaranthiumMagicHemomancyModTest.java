@@ -23,7 +23,7 @@ import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 
-class HemomancyJobsTest {
+class AmaranthiumMagicHemomancyModTest {
 	final Player player = new Player(new ServerLevel());
 
 	@BeforeAll
