@@ -7,7 +7,6 @@ public abstract class Particle {
 	public int f_107224_, f_107225_;
 	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
 	protected void m_107250_(float width, float height) { f_107221_ = width; }
-	public int m_107273_() { return f_107225_; }
 	public boolean m_107276_() { return !f_107220_; }
 	public abstract ParticleRenderType m_7556_();
 	public void m_5989_() {
